@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 import org.junit.Test;
 
 public class RoundTest {
     private static final Field[] WORDS = f.class.getDeclaredFields();
+    private static final List<Function<f, h>> ROUNDS = Arrays.asList(o::new, p::new);
 
     private static f randomEngine(long seed) throws IllegalAccessException {
         Random random = new Random(seed);
@@ -55,7 +57,7 @@ public class RoundTest {
 
     @Test
     public void eachBitIsComputedFromTheSameBitOfTheWords() throws IllegalAccessException {
-        for (Function<f, h> round : Arrays.<Function<f, h>>asList(o::new, p::new)) {
+        for (Function<f, h> round : ROUNDS) {
             int reached = 0;
             for (int word = 0; word < WORDS.length; word++) {
                 Field flippedWord = WORDS[word];
@@ -80,7 +82,7 @@ public class RoundTest {
 
     @Test
     public void aSecondCallStartsFromTheFirstCallsResult() throws IllegalAccessException {
-        for (Function<f, h> round : Arrays.<Function<f, h>>asList(o::new, p::new)) {
+        for (Function<f, h> round : ROUNDS) {
             f once = randomEngine(4);
             run(round.apply(once));
             f twice = randomEngine(4);
