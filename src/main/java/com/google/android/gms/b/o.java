@@ -11,22 +11,20 @@ final class o implements h {
      * Set once by the constructor and never reassigned. Several o instances built on one f all
      * read and write the same fields, so their calls must not overlap.
      */
-    final f ᵢʼ;
+    final f engine;
 
     /**
      * Keeps the given reference as it is and does not check it. A null engine is accepted here,
      * and the first call then throws NullPointerException at the first field access.
      */
     o(f engine) {
-        this.ᵢʼ = engine;
+        this.engine = engine;
     }
 
     // Updates the shared state words of the engine in place; the arguments are not read.
-    @Override // com.google.android.gms.b.h
+    @Override
     public void ᵢʼ(byte[] input, byte[] output) {
-        // Local alias for the field above. Later uses of engine.ᵢʼ name a field of f, not this
-        // field or this method, even though the name is the same.
-        f engine = this.ᵢʼ;
+        // engine.ᵢʼ below names a word of f, not this method, even though the name is the same.
         // Throughout, x ^ -1 is the bitwise complement of x for int and for long, because -1 has
         // every bit set. This line clears in ʻﹶ each bit that is set in ʿˑ. With 4-bit patterns
         // 1100 and 1010, 1010 ^ -1 ends in 0101, so the result is 0100. Every step in this method
