@@ -45,8 +45,8 @@ final class o implements h {
         engine.ᵎʾ ^= engine.ˈᵎ;
         engine.ˎᵎ ^= engine.ᵎʾ;
         // Order matters throughout, because a field is often read and then overwritten a few lines
-        // later. Here 29–30 fold the old ˉٴ into ʿᵢ, and 31 then replaces ˉٴ. Swapping them would
-        // feed the new ˉٴ into ʿᵢ instead of the old one.
+        // later. Here the next two lines fold the old ˉٴ into ʿᵢ, and the third replaces ˉٴ.
+        // Swapping them would feed the new ˉٴ into ʿᵢ instead of the old one.
         engine.ˉٴ ^= engine.ʻٴ;
         engine.ʿᵢ ^= engine.ˉٴ;
         engine.ˉٴ = engine.ʿᵢ & engine.ᵢʼ;
@@ -62,8 +62,8 @@ final class o implements h {
         engine.ʻﹶ = engine.ʿٴ & (engine.c ^ -1);
         engine.ʻﹶ ^= engine.ˉٴ;
         engine.ʻﹶ |= engine.ﹳˑ;
-        // Replaces c with a value built from the old c. After this line the value from 37 is no
-        // longer available.
+        // Replaces c with a value built from the old c. After this line the value c took from
+        // ᵢʼ & ~ˉٴ is no longer available.
         engine.c = engine.ʿٴ & (engine.c ^ -1);
         engine.ـᴵ = engine.ʿᵢ | engine.k;
         engine.ـᴵ ^= engine.n;
@@ -107,8 +107,8 @@ final class o implements h {
         engine.ʻٴ &= engine.ʾᵢ ^ -1;
         engine.ʻٴ ^= engine.ᵢᴵ;
         engine.ʻˉ &= engine.ʿٴ;
-        // ᵢᴵ is reused here. Its value from 67 was last read on 83, and from this line on it holds
-        // ʿᵢ ^ ᵢʼ.
+        // ᵢᴵ is reused here. Its value ʻٴ ^ ﹳˑ was last read just above, and from this line on it
+        // holds ʿᵢ ^ ᵢʼ.
         engine.ᵢᴵ = engine.ʿᵢ ^ engine.ᵢʼ;
         engine.ʻˉ ^= engine.ᵢᴵ;
         engine.ʻﹶ ^= engine.ʻˉ;
@@ -144,8 +144,8 @@ final class o implements h {
         engine.ⁱˉ ^= engine.ᵢʽ;
         engine.ⁱˉ &= engine.ᐧˑ;
         engine.ⁱˉ ^= engine.ﾞˉ;
-        // ᴵי changes here and is read straight away by 120–122, so those lines must stay after
-        // this one.
+        // ᴵי changes here and is read straight away by the next three lines, so they must stay
+        // after this one.
         engine.ᴵי ^= engine.ⁱˉ;
         engine.l |= engine.ᴵי;
         engine.ˊᵢ &= engine.ᴵי ^ -1;
@@ -171,7 +171,7 @@ final class o implements h {
         engine.ᵢᴵ ^= engine.ᵎᵎ;
         engine.ﾞˉ &= engine.ˑﹳ;
         engine.ﾞˉ ^= engine.d;
-        // d is reused as ʼﾞ ^ ˈˏ. Its earlier value was last read on 142.
+        // d is reused as ʼﾞ ^ ˈˏ. Its earlier value was last read on the line above.
         engine.d = engine.ʼﾞ ^ engine.ˈˏ;
         engine.ᵎᵎ = engine.d & (engine.ˑﹳ ^ -1);
         engine.b ^= engine.d;
@@ -187,7 +187,7 @@ final class o implements h {
         engine.o ^= engine.ˏﾞ;
         engine.ˏﾞ = engine.o & engine.ˑﹳ;
         engine.ˏﾞ ^= engine.ˈˏ;
-        // o is masked in place only after 154 has read the value that 153 produced.
+        // o is masked in place only after ˏﾞ = o & ˑﹳ has read the value that o ^= ˏﾞ produced.
         engine.o &= engine.ˑﹳ;
         engine.ʻٴ ^= engine.ᵔﹳ;
         engine.o ^= engine.ʻٴ;
@@ -243,8 +243,8 @@ final class o implements h {
         engine.ﹶʻ = engine.ʼˈ & (engine.ᵎᵎ ^ -1);
         engine.d = engine.ʿⁱ & (engine.ﹶʻ ^ -1);
         engine.d ^= engine.ˋ;
-        // ˋ gets a value with no trace of its old one. The old value was folded into d on 210,
-        // just before this line.
+        // ˋ gets a value with no trace of its old one. The old value was folded into d on the
+        // line just before this one.
         engine.ˋ = engine.ᵎᵎ & (engine.ᵎʾ ^ -1);
         engine.ˈי = engine.ᵎᵎ ^ engine.ʼˈ;
         engine.ᵔﹳ = engine.ʿⁱ | engine.ˈי;
@@ -330,8 +330,8 @@ final class o implements h {
         engine.ﹶٴ ^= engine.ـᴵ;
         engine.ˉٴ ^= engine.ﹶٴ;
         engine.ˋᵔ ^= engine.ˉٴ;
-        // Combines ˈʿ with ˋᵔ as just updated on 295, and 295 itself took the old ˉٴ. Moving this
-        // line above 295 would change both results.
+        // Combines ˈʿ with ˋᵔ as just updated on the line above, which itself took the old ˉٴ.
+        // Moving this line above that one would change both results.
         engine.ˉٴ = engine.ˈʿ ^ engine.ˋᵔ;
         engine.ﹳˆ |= engine.ˋᵔ;
         engine.ﹳˆ ^= engine.ˏـ;
@@ -525,7 +525,7 @@ final class o implements h {
         engine.ˏᐧ ^= engine.ˈʾ;
         engine.ˋﹳ ^= engine.ⁱי;
         engine.ˋﹳ ^= engine.ᴵי;
-        // Reads the old ˊⁱ before replacing it, and 490 then reads the new value.
+        // Reads the old ˊⁱ before replacing it, and the next line then reads the new value.
         engine.ˊⁱ = engine.ــ & (engine.ˊⁱ ^ -1);
         engine.ˊˏ = engine.ˊⁱ & (engine.ˊˏ ^ -1);
         engine.ˊˏ = engine.ⁱⁱ & (engine.ˊˏ ^ -1);
@@ -963,7 +963,7 @@ final class o implements h {
         engine.ٴٴ ^= engine.k;
         engine.d ^= engine.ٴٴ;
         engine.o ^= engine.d;
-        // Reads the old ʽʾ before replacing it, and 926 and 927 then read the new value.
+        // Reads the old ʽʾ before replacing it, and the next two lines then read the new value.
         engine.ʽʾ = engine.ᴵˆ & (engine.ʽʾ ^ -1);
         engine.ʽʾ ^= engine.ʽﹶ;
         engine.ˉᴵ ^= engine.ʽʾ;
@@ -988,10 +988,10 @@ final class o implements h {
         engine.l ^= engine.h;
         engine.ᵔᐧ ^= engine.l;
         engine.l = engine.ᵔᐧ | engine.ˋˉ;
-        // This reduces to ᵔᐧ & ~ˋˉ, with ᵔᐧ as just updated on 947. With ᵔᐧ = 1100 and ˋˉ = 0110:
-        // 1110 ^ 0110 = 1000.
+        // This reduces to ᵔᐧ & ~ˋˉ, with ᵔᐧ as updated two lines above. With ᵔᐧ = 1100 and
+        // ˋˉ = 0110: 1110 ^ 0110 = 1000.
         engine.l ^= engine.ˋˉ;
-        // After 950 and 951, h and l hold the same value, the line-949 l masked by ﾞﹳ.
+        // After the next two lines, h and l hold the same value, the l above masked by ﾞﹳ.
         engine.h = engine.l & engine.ﾞﹳ;
         engine.l &= engine.ﾞﹳ;
         engine.c = engine.ﾞﹳ & (engine.ᵔᐧ ^ -1);
@@ -1056,8 +1056,8 @@ final class o implements h {
         engine.ـﾞ = engine.ʼˈ & (engine.ـﾞ ^ -1);
         engine.b = engine.ʾᵎ | engine.ˉᴵ;
         engine.b ^= engine.ᵢᴵ;
-        // This is the last write. ⁱˉ keeps b | ʼˈ, with b taken from 1012–1013. Every result of
-        // the call stays in the engine's fields for the next call or another reader.
+        // This is the last write. ⁱˉ keeps b | ʼˈ, with b taken from the two lines above. Every
+        // result of the call stays in the engine's fields for the next call or another reader.
         engine.ⁱˉ = engine.b | engine.ʼˈ;
     }
 }
